@@ -4,9 +4,9 @@ import org.minotra.hymnal.next.R;
 public class ResourceId {
   public static void main(String[] args) throws IllegalAccessException {
     boolean missing = false;
-    for (int i = 0; i + 1 < args.length; i += 2) {
+    for (int i = 0; i < args.length; i += 2) {
       String kind = args[i];
-      String name = args[i + 1];
+      String name = i + 1 < args.length ? args[i + 1] : "";
       Field field = find(kind, name);
       if (field == null) {
         System.out.println(kind + "/" + name + ": no such resource");

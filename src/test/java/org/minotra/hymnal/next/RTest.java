@@ -2,6 +2,7 @@ package org.minotra.hymnal.next;
 
 import static org.junit.Assert.assertEquals;
 
+import java.nio.file.Path;
 import org.junit.Test;
 
 public class RTest {
@@ -11,5 +12,15 @@ public class RTest {
     assertEquals(0x7f07, R.drawable.splashscreen_logo >>> 16);
     assertEquals(0x7f10, R.raw.assets_audio_midi_001 >>> 16);
     assertEquals(0x7f11, R.string.app_name >>> 16);
+  }
+
+  @Test
+  public void exampleFailsWhenTheLastKindHasNoName() throws Exception {
+    String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+    Process run =
+        new ProcessBuilder(java, "-cp", "target/classes", "examples/ResourceId.java", "drawable")
+            .inheritIO()
+            .start();
+    assertEquals(1, run.waitFor());
   }
 }
